@@ -1,0 +1,60 @@
+package com.lantetia.puzzle.view;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.TypedArray;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.lantetia.puzzle.R;
+import com.lantetia.puzzle.tt.WebViewActivity;
+
+public class AdWebView extends WebView {
+
+    private String link = "";
+
+
+    public AdWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init(attrs);
+    }
+
+    public AdWebView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init(attrs);
+    }
+
+    public AdWebView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        init(attrs);
+    }
+
+    private void init(AttributeSet attrs) {
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.AdWebView);
+        // index 0 of the AdWebView styleable holds the link attribute
+        if (typedArray.hasValue(0)) {
+            link = typedArray.getString(0);
+        }
+        typedArray.recycle();
+        // With an empty or missing link, the view keeps default settings and loads nothing.
+        if (!TextUtils.isEmpty(link)) {
+            getSettings().setJavaScriptEnabled(true);
+            setWebViewClient(new WebViewClient() {
+                @Override
+                public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                    Intent i = new Intent(getContext(), WebViewActivity.class);
+                    i.putExtra("url", request.getUrl().toString());
+                    getContext().startActivity(i);
+                    return true;
+                }
+            });
+            // The fetched result goes to loadUrl, so it is treated as a URL, not as markup.
+            HttpUtil.getHtml(link, html -> loadUrl(html));
+        }
+    }
+
+
+}
