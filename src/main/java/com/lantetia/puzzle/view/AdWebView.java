@@ -51,8 +51,8 @@ public class AdWebView extends WebView {
                     return true;
                 }
             });
-            // The fetched result goes to loadUrl, so it is treated as a URL, not as markup.
-            HttpUtil.getHtml(link, html -> loadUrl(html));
+            // The fetched markup is rendered as the page, with the link as the base of its links.
+            HttpUtil.getHtml(link, html -> loadDataWithBaseURL(link, html, "text/html", "utf-8", null));
         }
     }
 

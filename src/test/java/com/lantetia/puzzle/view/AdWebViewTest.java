@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -32,6 +33,7 @@ import java.util.concurrent.TimeUnit;
 public class AdWebViewTest {
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private static final String PAGE = "<html><body><a href=\"next\">next</a></body></html>";
     private final CountDownLatch served = new CountDownLatch(1);
     private HttpServer server;
     private String base;
@@ -41,7 +43,7 @@ public class AdWebViewTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             boolean ok = exchange.getRequestURI().getPath().equals("/ad");
-            byte[] body = (ok ? base + "page" : "gone").getBytes(StandardCharsets.UTF_8);
+            byte[] body = (ok ? PAGE : "gone").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(ok ? 200 : 404, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -61,18 +63,22 @@ public class AdWebViewTest {
                 : Robolectric.buildAttributeSet().addAttribute(R.attr.link, link).build());
     }
 
-    private String loadedAfterFetch(AdWebView view) throws Exception {
+    private ShadowWebView.LoadDataWithBaseURL loadedAfterFetch(AdWebView view) throws Exception {
         assertTrue(served.await(5, TimeUnit.SECONDS));
-        for (int i = 0; i < 50 && shadowOf(view).getLastLoadedUrl() == null; i++) {
+        for (int i = 0; i < 50 && shadowOf(view).getLastLoadDataWithBaseURL() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return shadowOf(view).getLastLoadedUrl();
+        assertNull(shadowOf(view).getLastLoadedUrl());
+        return shadowOf(view).getLastLoadDataWithBaseURL();
     }
 
     @Test
-    public void loadsTheUrlThatItsLinkAnswers() throws Exception {
-        assertEquals(base + "page", loadedAfterFetch(inflate(base + "ad")));
+    public void rendersThePageThatItsLinkAnswers() throws Exception {
+        ShadowWebView.LoadDataWithBaseURL page = loadedAfterFetch(inflate(base + "ad"));
+        assertEquals(PAGE, page.data);
+        assertEquals("text/html", page.mimeType);
+        assertEquals(base + "ad", page.baseUrl);
     }
 
     @Test
@@ -81,6 +87,7 @@ public class AdWebViewTest {
         AdWebView noLink = inflate(null);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(noLink).getLastLoadedUrl());
+        assertNull(shadowOf(noLink).getLastLoadDataWithBaseURL());
         assertNull(shadowOf(noLink).getWebViewClient());
     }
 
