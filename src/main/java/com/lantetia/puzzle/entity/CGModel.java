@@ -108,7 +108,7 @@ public class CGModel {
                 models.add(new CGModel(13, false,"丈八的灶台", "", "高照(灶)"));
                 models.add(new CGModel(14, false,"山林中烧火", "", "就地取材（柴）"));
                 models.add(new CGModel(15, false,"云彩上点灯", "", "空挂名（明）"));
-                models.add(new CGModel(16, false,"夫子的徒弟", "", "闲（贤）人）"));
+                models.add(new CGModel(16, false,"夫子的徒弟", "", "闲（贤）人"));
                 models.add(new CGModel(17, false,"木排下水", "", "不成（沉）"));
                 models.add(new CGModel(18, false,"嘴上涂石灰", "", "白说(刷)"));
                 models.add(new CGModel(19, false,"藕炒黄豆", "", "钻空(孔)子"));
@@ -328,9 +328,9 @@ public class CGModel {
                 models.add(new CGModel(12, false,"百米赛跑", "", "分秒必争"));
                 models.add(new CGModel(13, false,"拔苗助长", "", "急于求成"));
                 models.add(new CGModel(14, false,"仇人相见", "", "分外眼红"));
-                models.add(new CGModel(15, false,"新官上任", "", "志诚(自称)"));
+                models.add(new CGModel(15, false,"新官上任", "", "三把火"));
                 models.add(new CGModel(16, false,"偷鸡不成", "", "蚀把米"));
-                models.add(new CGModel(17, false,"千年的枯庙", "", "自卖自夸"));
+                models.add(new CGModel(17, false,"千年的枯庙", "", "没声(僧)"));
                 models.add(new CGModel(18, false,"老虎屁股", "", "摸不得"));
                 models.add(new CGModel(19, false,"老鼠过街", "", "人人喊打"));
                 models.add(new CGModel(20, false,"麻雀虽小", "", "五脏俱全"));
@@ -467,7 +467,7 @@ public class CGModel {
                 models.add(new CGModel(43, false,"肉包子打狗", "", "有去无回"));
                 models.add(new CGModel(44, false,"吃了秤砣", "", "铁了心"));
                 models.add(new CGModel(45, false,"饭来张口，衣来伸手", "", "坐享其成"));
-                models.add(new CGModel(46, false,"山中的小溪", "", "掀不起大浪山洞里开河——只进不出"));
+                models.add(new CGModel(46, false,"山中的小溪", "", "掀不起大浪"));
                 models.add(new CGModel(47, false,"后娘打孩子", "", "早晚是一顿"));
                 models.add(new CGModel(48, false,"老牛脱了磨", "", "空转一遭"));
                 models.add(new CGModel(49, false,"按老方子吃药", "", "还是老一套"));
@@ -1070,7 +1070,7 @@ public class CGModel {
 			list.add(new CGModel(5, "青藤藤，开黄花，地上开花不结果，地下结果不开花。", "打一水果", "花生"));
 			list.add(new CGModel(6, "长得像竹不是竹，周身有节不太粗，又是紫来又是绿，只吃生来不吃熟。打一水果。", "打一水果", "甘蔗"));
 			list.add(new CGModel(7, "胖胖圆圆不长毛，又像橘子又像桃，霜里风里熬几夜，绿衫换成大红袍。打一水果。", "打一水果", "柿子"));
-			list.add(new CGModel(8, "青铃铛，摇不响，看看口水淌，尝尝酸牙床。打一水果。", "打一水果", "14"));
+			list.add(new CGModel(8, "青铃铛，摇不响，看看口水淌，尝尝酸牙床。打一水果。", "打一水果", "青梅"));
 			list.add(new CGModel(9, "一闪一闪亮晶晶", "打一水果", "梅子"));
 			list.add(new CGModel(10, "铜锤子，铁把子，歪头子，黄褂子。打一水果。", "打一水果", "生梨"));
 			list.add(new CGModel(11, "像球样的圆，像血样的红，向珠样的亮，样蜜样的甜。打一水果。", "打一水果", "樱桃"));

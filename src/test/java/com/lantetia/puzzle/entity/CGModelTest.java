@@ -27,6 +27,9 @@ public class CGModelTest {
         }
         assertEquals("一个墨斗弹出两样线", source.getXHYModel(0).get(0).getDesc());
         assertEquals("思(丝)路不对", source.getXHYModel(0).get(0).getWord());
+        assertEquals("三把火", source.getXHYModel(4).get(15).getWord());
+        assertEquals("没声(僧)", source.getXHYModel(4).get(17).getWord());
+        assertEquals("掀不起大浪", source.getXHYModel(6).get(46).getWord());
         assertTrue(source.getXHYModel(8).isEmpty());
         assertTrue(source.getXHYModel(-1).isEmpty());
     }
