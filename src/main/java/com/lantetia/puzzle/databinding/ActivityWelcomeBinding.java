@@ -57,7 +57,7 @@ public final class ActivityWelcomeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.welcome_imageview;
-      ImageView welcomeImageview = (ImageView) rootView.findViewById(id);
+      ImageView welcomeImageview = rootView.findViewById(id);
       if (welcomeImageview == null) {
         break missingId;
       }

@@ -66,7 +66,7 @@ public final class ActivityX5mainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) rootView.findViewById(id);
+      ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class ActivityX5mainBinding implements ViewBinding {
       LinearLayout title = (LinearLayout) rootView;
 
       id = R.id.webview222;
-      WebView webview222 = (WebView) rootView.findViewById(id);
+      WebView webview222 = rootView.findViewById(id);
       if (webview222 == null) {
         break missingId;
       }

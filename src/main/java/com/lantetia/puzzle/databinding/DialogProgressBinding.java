@@ -65,13 +65,13 @@ public final class DialogProgressBinding implements ViewBinding {
       // progressBar1 is checked before textview_message, so if both are absent the error names
       // progressBar1.
       id = R.id.progressBar1;
-      ProgressBar progressBar1 = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar1 = rootView.findViewById(id);
       if (progressBar1 == null) {
         break missingId;
       }
 
       id = R.id.textview_message;
-      TextView textviewMessage = (TextView) rootView.findViewById(id);
+      TextView textviewMessage = rootView.findViewById(id);
       if (textviewMessage == null) {
         break missingId;
       }

@@ -82,7 +82,7 @@ public final class DialogProvateBinding implements ViewBinding {
       // Lookups run in the order below; when several views are missing, only the first in this
       // order is reported.
       id = R.id.ll_content;
-      LinearLayout llContent = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llContent = rootView.findViewById(id);
       if (llContent == null) {
         break missingId;
       }
@@ -92,25 +92,25 @@ public final class DialogProvateBinding implements ViewBinding {
       RelativeLayout rlvContent = (RelativeLayout) rootView;
 
       id = R.id.tv_cancel;
-      TextView tvCancel = (TextView) rootView.findViewById(id);
+      TextView tvCancel = rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_ok;
-      TextView tvOk = (TextView) rootView.findViewById(id);
+      TextView tvOk = rootView.findViewById(id);
       if (tvOk == null) {
         break missingId;
       }
 
       id = R.id.updata_content;
-      TextView updataContent = (TextView) rootView.findViewById(id);
+      TextView updataContent = rootView.findViewById(id);
       if (updataContent == null) {
         break missingId;
       }
 
       id = R.id.updata_title;
-      TextView updataTitle = (TextView) rootView.findViewById(id);
+      TextView updataTitle = rootView.findViewById(id);
       if (updataTitle == null) {
         break missingId;
       }

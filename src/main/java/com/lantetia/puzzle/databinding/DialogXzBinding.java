@@ -116,73 +116,73 @@ public final class DialogXzBinding implements ViewBinding {
       // Lookups follow name sort order, so tv_txt10 to tv_txt12 are checked before tv_txt2; the
       // first missing one in this order is the one reported.
       id = R.id.tv_txt1;
-      TextView tvTxt1 = (TextView) rootView.findViewById(id);
+      TextView tvTxt1 = rootView.findViewById(id);
       if (tvTxt1 == null) {
         break missingId;
       }
 
       id = R.id.tv_txt10;
-      TextView tvTxt10 = (TextView) rootView.findViewById(id);
+      TextView tvTxt10 = rootView.findViewById(id);
       if (tvTxt10 == null) {
         break missingId;
       }
 
       id = R.id.tv_txt11;
-      TextView tvTxt11 = (TextView) rootView.findViewById(id);
+      TextView tvTxt11 = rootView.findViewById(id);
       if (tvTxt11 == null) {
         break missingId;
       }
 
       id = R.id.tv_txt12;
-      TextView tvTxt12 = (TextView) rootView.findViewById(id);
+      TextView tvTxt12 = rootView.findViewById(id);
       if (tvTxt12 == null) {
         break missingId;
       }
 
       id = R.id.tv_txt2;
-      TextView tvTxt2 = (TextView) rootView.findViewById(id);
+      TextView tvTxt2 = rootView.findViewById(id);
       if (tvTxt2 == null) {
         break missingId;
       }
 
       id = R.id.tv_txt3;
-      TextView tvTxt3 = (TextView) rootView.findViewById(id);
+      TextView tvTxt3 = rootView.findViewById(id);
       if (tvTxt3 == null) {
         break missingId;
       }
 
       id = R.id.tv_txt4;
-      TextView tvTxt4 = (TextView) rootView.findViewById(id);
+      TextView tvTxt4 = rootView.findViewById(id);
       if (tvTxt4 == null) {
         break missingId;
       }
 
       id = R.id.tv_txt5;
-      TextView tvTxt5 = (TextView) rootView.findViewById(id);
+      TextView tvTxt5 = rootView.findViewById(id);
       if (tvTxt5 == null) {
         break missingId;
       }
 
       id = R.id.tv_txt6;
-      TextView tvTxt6 = (TextView) rootView.findViewById(id);
+      TextView tvTxt6 = rootView.findViewById(id);
       if (tvTxt6 == null) {
         break missingId;
       }
 
       id = R.id.tv_txt7;
-      TextView tvTxt7 = (TextView) rootView.findViewById(id);
+      TextView tvTxt7 = rootView.findViewById(id);
       if (tvTxt7 == null) {
         break missingId;
       }
 
       id = R.id.tv_txt8;
-      TextView tvTxt8 = (TextView) rootView.findViewById(id);
+      TextView tvTxt8 = rootView.findViewById(id);
       if (tvTxt8 == null) {
         break missingId;
       }
 
       id = R.id.tv_txt9;
-      TextView tvTxt9 = (TextView) rootView.findViewById(id);
+      TextView tvTxt9 = rootView.findViewById(id);
       if (tvTxt9 == null) {
         break missingId;
       }

@@ -112,31 +112,31 @@ public final class DialogYmdPickerBinding implements ViewBinding {
       // Pickers are looked up in name order (day, hour, minute, month, year), not calendar order;
       // when several are missing, the first failing name in that order is reported.
       id = R.id.dpv_day;
-      PickerView dpvDay = (PickerView) rootView.findViewById(id);
+      PickerView dpvDay = rootView.findViewById(id);
       if (dpvDay == null) {
         break missingId;
       }
 
       id = R.id.dpv_hour;
-      PickerView dpvHour = (PickerView) rootView.findViewById(id);
+      PickerView dpvHour = rootView.findViewById(id);
       if (dpvHour == null) {
         break missingId;
       }
 
       id = R.id.dpv_minute;
-      PickerView dpvMinute = (PickerView) rootView.findViewById(id);
+      PickerView dpvMinute = rootView.findViewById(id);
       if (dpvMinute == null) {
         break missingId;
       }
 
       id = R.id.dpv_month;
-      PickerView dpvMonth = (PickerView) rootView.findViewById(id);
+      PickerView dpvMonth = rootView.findViewById(id);
       if (dpvMonth == null) {
         break missingId;
       }
 
       id = R.id.dpv_year;
-      PickerView dpvYear = (PickerView) rootView.findViewById(id);
+      PickerView dpvYear = rootView.findViewById(id);
       if (dpvYear == null) {
         break missingId;
       }
@@ -144,49 +144,49 @@ public final class DialogYmdPickerBinding implements ViewBinding {
       // The unit labels, title and buttons are all TextViews, so the cast never tells them apart;
       // only the ID ties each field to its view.
       id = R.id.tv_cancel;
-      TextView tvCancel = (TextView) rootView.findViewById(id);
+      TextView tvCancel = rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = (TextView) rootView.findViewById(id);
+      TextView tvConfirm = rootView.findViewById(id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_day_unit;
-      TextView tvDayUnit = (TextView) rootView.findViewById(id);
+      TextView tvDayUnit = rootView.findViewById(id);
       if (tvDayUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_hour_unit;
-      TextView tvHourUnit = (TextView) rootView.findViewById(id);
+      TextView tvHourUnit = rootView.findViewById(id);
       if (tvHourUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_minute_unit;
-      TextView tvMinuteUnit = (TextView) rootView.findViewById(id);
+      TextView tvMinuteUnit = rootView.findViewById(id);
       if (tvMinuteUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_month_unit;
-      TextView tvMonthUnit = (TextView) rootView.findViewById(id);
+      TextView tvMonthUnit = rootView.findViewById(id);
       if (tvMonthUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_year_unit;
-      TextView tvYearUnit = (TextView) rootView.findViewById(id);
+      TextView tvYearUnit = rootView.findViewById(id);
       if (tvYearUnit == null) {
         break missingId;
       }

@@ -67,19 +67,19 @@ public final class FragmentCgBinding implements ViewBinding {
       // Checked in 1, 2, 3 order; if several are absent, only the lowest-numbered missing ID is
       // reported.
       id = R.id.iv_v1;
-      ImageView ivV1 = (ImageView) rootView.findViewById(id);
+      ImageView ivV1 = rootView.findViewById(id);
       if (ivV1 == null) {
         break missingId;
       }
 
       id = R.id.iv_v2;
-      ImageView ivV2 = (ImageView) rootView.findViewById(id);
+      ImageView ivV2 = rootView.findViewById(id);
       if (ivV2 == null) {
         break missingId;
       }
 
       id = R.id.iv_v3;
-      ImageView ivV3 = (ImageView) rootView.findViewById(id);
+      ImageView ivV3 = rootView.findViewById(id);
       if (ivV3 == null) {
         break missingId;
       }

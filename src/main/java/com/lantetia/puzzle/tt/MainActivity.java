@@ -29,8 +29,8 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         levels = CGModel.getInstance().getXHYModel(0);
-        tv_desc = (TextView) findViewById(R.id.tv_desc);
-        et_answer = (EditText) findViewById(R.id.et_answer);
+        tv_desc = findViewById(R.id.tv_desc);
+        et_answer = findViewById(R.id.et_answer);
         findViewById(R.id.tv_submit).setOnClickListener(v -> submit());
         findViewById(R.id.tv_answer).setOnClickListener(
                 v -> new CGTipsDialog(this, levels.get(current).getWord()).show());

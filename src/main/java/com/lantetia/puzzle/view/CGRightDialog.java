@@ -45,10 +45,10 @@ public class            CGRightDialog extends Dialog implements View.OnClickList
         // inflated layout.
         view = LayoutInflater.from(context).inflate(R.layout.pop_ktcc, null);
 
-        tv_cancel = (TextView) view.findViewById(R.id.tv_cancel);
+        tv_cancel = view.findViewById(R.id.tv_cancel);
         tv_cancel.setOnClickListener(this);
 
-        tv_ok = (TextView) view.findViewById(R.id.tv_ok);
+        tv_ok = view.findViewById(R.id.tv_ok);
         tv_ok.setOnClickListener(this);
 
 

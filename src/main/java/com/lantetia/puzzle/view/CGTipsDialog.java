@@ -29,7 +29,7 @@ public class CGTipsDialog extends Dialog implements View.OnClickListener { priva
         Window window = getWindow();
         view = LayoutInflater.from(context).inflate(R.layout.pop_ktcc_tips, null);
         view.findViewById(R.id.tv_close).setOnClickListener(this);
-        tv_result = (TextView) view.findViewById(R.id.tv_result);
+        tv_result = view.findViewById(R.id.tv_result);
         // The text comes from the constructor and is applied each time the dialog is shown.
         tv_result.setText(result);
         WindowManager.LayoutParams lp = window.getAttributes();
