@@ -34,9 +34,8 @@ public class AdWebView extends WebView {
 
     private void init(AttributeSet attrs) {
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.AdWebView);
-        // index 0 of the AdWebView styleable holds the link attribute
-        if (typedArray.hasValue(0)) {
-            link = typedArray.getString(0);
+        if (typedArray.hasValue(R.styleable.AdWebView_link)) {
+            link = typedArray.getString(R.styleable.AdWebView_link);
         }
         typedArray.recycle();
         // With an empty or missing link, the view keeps default settings and loads nothing.

@@ -13,7 +13,9 @@ import com.lantetia.puzzle.R;
 /**
  * Modal confirm dialog whose listener gets ok or cancel before it closes.
  */
-public class CGErrDialog extends Dialog implements View.OnClickListener { private Activity context;
+public class CGErrDialog extends Dialog implements View.OnClickListener {
+
+    private Activity context;
     private Click click;
     private View view;
     public CGErrDialog(Activity context, Click click) {

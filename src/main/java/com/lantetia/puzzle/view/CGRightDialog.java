@@ -15,7 +15,7 @@ import com.lantetia.puzzle.entity.CGModel;
 /**
  * Confirm dialog with the same button flow as CGErrDialog, using its own layout.
  */
-public class            CGRightDialog extends Dialog implements View.OnClickListener {
+public class CGRightDialog extends Dialog implements View.OnClickListener {
 
     private Activity context;
     private Click click;

@@ -14,7 +14,9 @@ import com.lantetia.puzzle.R;
 /**
  * Full-width tips dialog showing the given text, with a close button and no callback.
  */
-public class CGTipsDialog extends Dialog implements View.OnClickListener { private Activity context;
+public class CGTipsDialog extends Dialog implements View.OnClickListener {
+
+    private Activity context;
     private String result;
     private View view;
     private TextView tv_result;
